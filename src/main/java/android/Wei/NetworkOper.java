@@ -1,0 +1,63 @@
+package android.Wei;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class NetworkOper {
+	/*
+	 * 判断网络状态，返回当前状态
+	 * @param 上下文
+	 * @return 0未连接，1已连接，2检测出错
+	 */
+	public static int NetworkTest(Context MyContext){
+		int flag=0;
+		try
+		{
+			ConnectivityManager conMan = (ConnectivityManager) MyContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+			// Network types 0 and 1 are mobile and Wi-Fi. A device without one of them may return
+			// null here, and that is reported as 2.
+			NetworkInfo.State mobile = conMan.getNetworkInfo(0).getState(); 
+			NetworkInfo.State wifi = conMan.getNetworkInfo(1).getState();
+			// 如果3G网络或wifi网络已连接
+			if (mobile.toString().equals("CONNECTED")||wifi.toString().equals("CONNECTED"))   
+			{ 
+				flag=1;
+			}
+		}catch(Exception exx){
+			flag=2;
+		}
+		return flag;
+	}
+	/*
+	 * 引导用户完成网络连接
+	 * MyContext 上下文
+	 * TipNumber 提示次数
+	 * X,Y 提示位置
+	 * 如果顺利通过，返回true
+	 * 否则返回false
+	 */
+	public static boolean GuideTheUser(Context MyContext,int TipNumber,int X,int Y){
+		boolean flag=true;
+		try
+		{
+			// The state is checked a second time below, so the two checks can see different
+			// states.
+			if(NetworkTest(MyContext)==0){
+				MessageOper.LocatableMessage(MyContext,"这项功能需要｛连接无线网络｝！",X,Y,TipNumber);
+				// Starting a settings activity from a non-Activity context needs
+				// FLAG_ACTIVITY_NEW_TASK, which is not set here.
+				Intent intent = new Intent(android.provider.Settings.ACTION_WIFI_SETTINGS);  
+				MyContext.startActivity(intent);
+				flag=false;
+			}else if(NetworkTest(MyContext)==1){
+				//有网,更新提示
+				MessageOper.LocatableMessage(MyContext,"加载与网速有关，请等待...",X,Y,TipNumber);//先给出一个提示
+			}
+		}catch(Exception ee){
+		} 
+		// True unless there was no connection, so a detection error (2) also returns true.
+		return flag;
+	}
+}
