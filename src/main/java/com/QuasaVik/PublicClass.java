@@ -53,6 +53,16 @@ public class PublicClass extends ListActivity
 		return 0;
 	}
 
+	// Pads a one-digit number to two digits with a leading "0"
+	public static String EnsureLength(String Str)
+	{
+		if (Str.length() < 2)
+		{
+			Str = "0" + Str;
+		}
+		return Str;
+	}
+
 	// Each entry is "display name,url"; unused slots stay null
 	public static String[] getLink(int typeId)
 	{
