@@ -39,6 +39,12 @@ public class MainActivityTest extends Screens {
 		return shadowOf(manager).getAllNotifications();
 	}
 
+	/** Sends the posted notification's intent as a tap does and returns the activity intent it started. */
+	private static Intent tapNotification() throws Exception {
+		notifications().get(0).contentIntent.send();
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
+
 	private static ActivityController<MainActivity> controller() {
 		return Robolectric.buildActivity(MainActivity.class, RuntimeEnvironment.getApplication()
 				.getPackageManager().getLaunchIntentForPackage("com.QuasaVik")).setup();
@@ -84,10 +90,10 @@ public class MainActivityTest extends Screens {
 	}
 
 	@Test
-	public void notificationTapOpensNewsOnceAnHourAndSwitchesToWeather() {
+	public void notificationTapOpensNewsOnceAnHourAndSwitchesToWeather() throws Exception {
 		clock(10, 30);
 		launch();
-		Intent tap = shadowOf(notifications().get(0).contentIntent).getSavedIntent();
+		Intent tap = tapNotification();
 		MainActivity fromNotification = start(MainActivity.class, tap);
 		assertEquals("http://news.baidu.com/", nextUrl(fromNotification));
 		assertEquals("222", pref("NotificationID"));
@@ -97,8 +103,7 @@ public class MainActivityTest extends Screens {
 		assertNull(shadowOf(again).getNextStartedActivity());
 
 		clock(11, 0);
-		tap = shadowOf(notifications().get(0).contentIntent).getSavedIntent();
-		assertEquals("http://m.baidu.com/s?word=天气", nextUrl(start(MainActivity.class, tap)));
+		assertEquals("http://m.baidu.com/s?word=天气", nextUrl(start(MainActivity.class, tapNotification())));
 		assertEquals("111", pref("NotificationID"));
 	}
 
