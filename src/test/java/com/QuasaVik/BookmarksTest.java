@@ -53,7 +53,7 @@ public class BookmarksTest extends Screens {
 	}
 
 	@Test
-	public void formsKeepOpenOnAMissingTitleOrAddress() {
+	public void addAndEditFormsKeepOpenOnAMissingTitleOrAddress() {
 		CollectionAdd add = start(CollectionAdd.class, null);
 		fill(add, " ", "www.example.com");
 		assertEquals("\n\n请输入网址标题！\n\n", ShadowToast.getTextOfLatestToast());
@@ -61,5 +61,12 @@ public class BookmarksTest extends Screens {
 		assertEquals("\n\n请输入网址！\n\n", ShadowToast.getTextOfLatestToast());
 		assertTrue(!add.isFinishing());
 		assertTrue(column(add, "id", "tb_Collection").isEmpty());
+
+		CollectionEdit edit = start(CollectionEdit.class, null);
+		fill(edit, "", "www.example.com");
+		assertEquals("\n\n请输入网址标题！\n\n", ShadowToast.getTextOfLatestToast());
+		fill(edit, "示例", "  ");
+		assertEquals("\n\n请输入网址！\n\n", ShadowToast.getTextOfLatestToast());
+		assertTrue(!edit.isFinishing());
 	}
 }
