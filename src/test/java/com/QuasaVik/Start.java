@@ -1,7 +1,5 @@
 package com.QuasaVik;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
