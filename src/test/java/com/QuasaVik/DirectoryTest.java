@@ -1,7 +1,9 @@
 package com.QuasaVik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -19,6 +21,11 @@ public class DirectoryTest extends Screens {
 		assertEquals("1.", row(sites, 0, "TextView01"));
 		assertEquals("百度新闻", row(sites, 0, "TextView03"));
 		assertEquals(1, ((ViewGroup) sites.findViewById(R.id.adView)).getChildCount());
+		View window = sites.getWindow().getDecorView();
+		window.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+		window.layout(0, 0, 480, 800);
+		assertTrue("the sites list is on screen", sites.getListView().getHeight() > 0);
 		tap(sites, 0);
 		assertEquals("http://news.baidu.com/", nextUrl(sites));
 	}
