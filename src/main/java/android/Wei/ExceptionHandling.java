@@ -9,6 +9,8 @@ import android.util.Log;
  */
 public class ExceptionHandling implements Thread.UncaughtExceptionHandler{
 	   private static ExceptionHandling instance;
+	   // 原来的默认处理器，记录后交给它处理
+	   private Thread.UncaughtExceptionHandler defaultHandler;
 	   //单例模式
 	   private ExceptionHandling(){}
 	   /*
@@ -30,8 +32,12 @@ public class ExceptionHandling implements Thread.UncaughtExceptionHandler{
 	   }
 	   //注册为默认的未捕获异常处理器
 	   public void init(Context ctx) {  
-           // Replaces the process-wide default handler. uncaughtException below only logs, and
-           // nothing else is done with the exception.
+           // Replaces the process-wide default handler and keeps the one it replaces, which
+           // uncaughtException below hands the exception on to after logging it.
+           Thread.UncaughtExceptionHandler old = Thread.getDefaultUncaughtExceptionHandler();
+           if (old != this) {
+              defaultHandler = old;
+           }
            Thread.setDefaultUncaughtExceptionHandler(this);  
       } 
 	   //实现uncaughtException()方法，定义发生异常时的处理方式
@@ -43,6 +49,9 @@ public class ExceptionHandling implements Thread.UncaughtExceptionHandler{
 	      // Threads with this exact name get one extra empty log line.
 	      if("自定义名称".equals(threadName)){
 	         Log.d("自定义错误","");
+	      }
+	      if(defaultHandler!=null){
+	         defaultHandler.uncaughtException(thread,e);
 	      }
 	   }
 }

@@ -36,6 +36,7 @@ public class FileOper {
 				// Only the first line is returned. It is "" if the file is missing or unreadable,
 				// and null if the file is empty.
 				str=bRreader.readLine();
+				bRreader.close();
 			} catch (Exception e) {
 				System.out.println("get Reader error:"+e.getMessage());
 			}

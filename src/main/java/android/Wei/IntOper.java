@@ -1,6 +1,8 @@
 package android.Wei;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class IntOper {
 	//判断是不是偶数
@@ -25,8 +27,9 @@ public class IntOper {
 	public static double DoubleLengthLimit(String doubleString,String sf){
 		double sourceData=StringOper.ToDouble(doubleString);
 		// sf is a DecimalFormat pattern. With "0.00", "3.14159" becomes 3.14. Values are rounded
-		// half-even, not truncated.
-		DecimalFormat df = new DecimalFormat(sf);
+		// half-even, not truncated. The format uses a dot whatever the device locale, so
+		// parseDouble below can read it.
+		DecimalFormat df = new DecimalFormat(sf, DecimalFormatSymbols.getInstance(Locale.US));
 		String str=df.format(sourceData);
 		double new_price = Double.parseDouble(str);
 		return new_price;

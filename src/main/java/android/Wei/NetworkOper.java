@@ -16,12 +16,14 @@ public class NetworkOper {
 		try
 		{
 			ConnectivityManager conMan = (ConnectivityManager) MyContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-			// Network types 0 and 1 are mobile and Wi-Fi. A device without one of them may return
-			// null here, and that is reported as 2.
-			NetworkInfo.State mobile = conMan.getNetworkInfo(0).getState(); 
-			NetworkInfo.State wifi = conMan.getNetworkInfo(1).getState();
+			// Network types 0 and 1 are mobile and Wi-Fi. A device without one of them returns
+			// null for it, and that network counts as not connected.
+			NetworkInfo mobileInfo = conMan.getNetworkInfo(0);
+			NetworkInfo wifiInfo = conMan.getNetworkInfo(1);
+			NetworkInfo.State mobile = mobileInfo == null ? null : mobileInfo.getState(); 
+			NetworkInfo.State wifi = wifiInfo == null ? null : wifiInfo.getState();
 			// 如果3G网络或wifi网络已连接
-			if (mobile.toString().equals("CONNECTED")||wifi.toString().equals("CONNECTED"))   
+			if (mobile == NetworkInfo.State.CONNECTED || wifi == NetworkInfo.State.CONNECTED)   
 			{ 
 				flag=1;
 			}

@@ -75,7 +75,7 @@ public class NotificationOper {
 			
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			PendingIntent pt = PendingIntent.getActivity(context, 0, intent,
-					PendingIntent.FLAG_ONE_SHOT);// 指定PendingIntent
+					PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);// 指定PendingIntent，新的值替换旧的
 
 			notification.setLatestEventInfo(context, title, content, pt);// 设置标题、内容及Notification点击所发送的Intent
 

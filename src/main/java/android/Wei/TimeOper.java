@@ -96,7 +96,7 @@ public class TimeOper {
 			SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			Date d1 = df.parse(ComingTime);
 			Date d2 = df.parse(NowTime);
-			long diff = d1.getTime() - d2.getTime();// 这样得到的差值是毫秒级别
+			long diff = d2.getTime() - d1.getTime();// 这样得到的差值是毫秒级别
 			long days = diff / (1000 * 60 * 60 * 24);
 			long hours = (diff - days * (1000 * 60 * 60 * 24))
 					/ (1000 * 60 * 60);

@@ -27,8 +27,7 @@ public class BrowsingRecordList extends PublicClass implements AdapterView.OnIte
 	
 	/**
 	 * Row-to-record map: entry i is "id,Url" for list row i, so a click or long press at position
-	 * i reads SMSSZ[i]. Fixed at 300 entries, and List() has no bound check, so a 301st record
-	 * throws inside its try and the list is not refreshed.
+	 * i reads SMSSZ[i]. List() sizes it to the number of records it reads.
 	 */
 	private String[] SMSSZ = new String[300];//每行对应的 "id,Url"
 	
@@ -77,9 +76,8 @@ public class BrowsingRecordList extends PublicClass implements AdapterView.OnIte
 	}
 	
 	public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
-		// Part 1 of "id,Url" is the address; an address that itself contains a comma is cut at
-		// that comma.
-		ToUrlShow(SMSSZ[position].split(",")[1]);
+		// Part 1 of "id,Url" is the address, kept whole even when it contains a comma.
+		ToUrlShow(SMSSZ[position].split(",", 2)[1]);
 	} // end onItemClick
 	
 	public void BindingLayout(){   //关联布局
@@ -137,6 +135,7 @@ public class BrowsingRecordList extends PublicClass implements AdapterView.OnIte
 			SqliteOper SO = new SqliteOper(this, "/DouDiZhu473/", "shoujiwangzhidaquan007.db", R.raw.shoujiwangzhidaquan007);
 			Cursor cursor = SO.PublicSelect("id,Title,Url,UpdateTime", "tb_BrowsingRecord", where,
 					"order by id desc");
+			SMSSZ = new String[cursor.getCount()];
 			List<Map<String, Object>> lists = new ArrayList<Map<String, Object>>();
 			int ig = 0;
 			

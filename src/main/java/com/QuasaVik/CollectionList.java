@@ -84,7 +84,7 @@ public class CollectionList extends PublicClass implements AdapterView.OnItemCli
 		if (StringOper.equals(SMSSZ[position],"title")) {  //如果为[添加收藏]行
 			ToActivity(CollectionAdd.class);  //跳转
 		}else {
-			ToUrlShow(SMSSZ[position].split(",")[1]);
+			ToUrlShow(SMSSZ[position].split(",", 2)[1]);
 		}//end else		
 	} // end onItemClick
 	

@@ -3,6 +3,7 @@ package com.QuasaVik;
 import android.Wei.ActivityStack;
 import android.Wei.StringOper;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
@@ -64,8 +65,8 @@ public class EnterURL extends PublicClass2 {
 				}//end if
 				else{
 					if (StringOper.equals(Str1, Str2)) {//如果不包含点，按关键词搜索
-						// Keyword input goes into the search URL without URL encoding.
-						ToUrlShow("http://www.baidu.com/s?word="+Str2);
+						// Keyword input is URL-encoded, so characters such as & # % stay part of the keyword.
+						ToUrlShow("http://www.baidu.com/s?word="+Uri.encode(Str2));
 					}//end if
 					
 					else {//包含点，按网址打开

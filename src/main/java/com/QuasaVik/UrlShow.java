@@ -261,10 +261,11 @@ public class UrlShow extends PublicClass2
 			SO.PublicInsert("tb_BrowsingRecord", "UpdateTime,Url,Title", 
 					"'"+t+"','"+Url+"','"+Base.encode(webView1.getTitle())+"'");
 			
+			cursor.close();
 			cursor = SO.PublicSelect("id", "tb_BrowsingRecord", "where 1=1", "order by id desc");
-			if (cursor.moveToNext())//保留最新的200条浏览记录，删除其余的
+			if (cursor.moveToPosition(199))//保留最新的200条浏览记录，删除其余的
 			{
-		    	SO.PublicDelete("tb_BrowsingRecord", "where id<("+cursor.getString(cursor.getColumnIndex("id"))+"-199)");			    	
+		    	SO.PublicDelete("tb_BrowsingRecord", "where id<"+cursor.getString(cursor.getColumnIndex("id")));			    	
 			}
 			cursor.close();SO.closeButDoNotDelete();
 		}

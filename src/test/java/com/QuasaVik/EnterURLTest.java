@@ -21,7 +21,7 @@ public class EnterURLTest extends Screens {
 		MainActivity main = launch();
 		click(main, R.id.Button03);
 		EnterURL enter = follow(main, EnterURL.class);
-		assertEquals("http://www.baidu.com/s?word=天气", submit(enter, "天 气"));
+		assertEquals("http://www.baidu.com/s?word=%E5%A4%A9%E6%B0%94", submit(enter, "天 气"));
 		assertEquals("http://www.example.com", submit(enter, "WWW.Example.com"));
 
 		click(main, R.id.Button03);

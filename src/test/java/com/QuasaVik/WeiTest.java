@@ -12,12 +12,16 @@ import android.Wei.ExceptionHandling;
 import android.Wei.FileOper;
 import android.Wei.IntOper;
 import android.Wei.MusicOper;
+import android.Wei.NetworkOper;
 import android.Wei.NotificationOper;
 import android.Wei.StringOper;
 import android.Wei.TimeOper;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -25,10 +29,12 @@ import android.webkit.WebView;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.util.DataSource;
 
@@ -42,7 +48,7 @@ public class WeiTest extends Screens {
 		assertEquals("天", TimeOper.GetWeek("2016-09-18"));
 		assertEquals("一", TimeOper.GetWeek("2016-09-19"));
 		assertArrayEquals(new int[] { 1, 1, 2, 3 },
-				TimeOper.GregorianCalendarTimeDifference("2016-09-17 10:00:00", "2016-09-18 11:02:03"));
+				TimeOper.GregorianCalendarTimeDifference("2016-09-18 11:02:03", "2016-09-17 10:00:00"));
 		assertArrayEquals(new String[] { "2016", "03", "01" }, TimeOper.getAfterDate(2016, 2, 28, 2));
 		assertArrayEquals(new String[] { "2016", "02", "29" }, TimeOper.getBeforeDate(2016, 3, 1, 1));
 		assertEquals("0分0秒", TimeOper.SecondToMinuteSecond(0));
@@ -56,6 +62,23 @@ public class WeiTest extends Screens {
 		assertFalse(IntOper.ifEvenNumber(7));
 		assertTrue(IntOper.ifEvenNumber(-4));
 		assertEquals(3.14, IntOper.DoubleLengthLimit("3.14159", "0.00"), 0);
+		Locale before = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertEquals(3.14, IntOper.DoubleLengthLimit("3.14159", "0.00"), 0);
+		} finally {
+			Locale.setDefault(before);
+		}
+	}
+
+	@Test
+	public void aConnectedWifiOnlyDeviceIsOnline() {
+		Activity activity = start(EnterURL.class, null);
+		ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+		shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+				NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+		assertEquals(1, NetworkOper.NetworkTest(activity));
 	}
 
 	@Test
@@ -95,10 +118,15 @@ public class WeiTest extends Screens {
 	}
 
 	@Test
-	public void notificationsCancelStackClosesAllAndCrashLoggerIsInstalled() {
+	public void notificationsReplaceAndCancelStackClosesAllAndCrashLoggerHandsOn() throws Exception {
 		MainActivity main = launch();
 		NotificationManager manager = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
 		assertEquals(1, shadowOf(manager).size());
+		NotificationOper.addNotification(main, R.drawable.ic_launcher, "今日天气", false, "0", "今日天气:", "",
+				MainActivity.class, "888", "222", "", "", "", false);
+		shadowOf(manager).getAllNotifications().get(0).contentIntent.send();
+		Intent tap = shadowOf(main.getApplication()).getNextStartedActivity();
+		assertEquals("the tap carries the newer values", "222", tap.getStringExtra("NotificationValue2"));
 		NotificationOper.CancelNotification(main);
 		assertEquals(0, shadowOf(manager).size());
 
@@ -108,6 +136,15 @@ public class WeiTest extends Screens {
 		assertTrue(enter.isFinishing());
 
 		assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof ExceptionHandling);
+		final Throwable[] handedOn = new Throwable[1];
+		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> handedOn[0] = e);
+		main.getApplication().onCreate();
+		Thread crash = new Thread(() -> {
+			throw new IllegalStateException("crash");
+		});
+		crash.start();
+		crash.join();
+		assertEquals("crash", handedOn[0].getMessage());
 	}
 
 	@Test
