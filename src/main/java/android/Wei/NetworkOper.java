@@ -16,10 +16,10 @@ public class NetworkOper {
 		try
 		{
 			ConnectivityManager conMan = (ConnectivityManager) MyContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-			// Network types 0 and 1 are mobile and Wi-Fi. A device without one of them returns
-			// null for it, and that network counts as not connected.
-			NetworkInfo mobileInfo = conMan.getNetworkInfo(0);
-			NetworkInfo wifiInfo = conMan.getNetworkInfo(1);
+			// A device without mobile or Wi-Fi returns null for it, and that network counts as
+			// not connected.
+			NetworkInfo mobileInfo = conMan.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+			NetworkInfo wifiInfo = conMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 			NetworkInfo.State mobile = mobileInfo == null ? null : mobileInfo.getState(); 
 			NetworkInfo.State wifi = wifiInfo == null ? null : wifiInfo.getState();
 			// 如果3G网络或wifi网络已连接

@@ -22,7 +22,7 @@ public class PublicClass extends ListActivity
 
 	public void SetPreferences(String name, String Value)
 	{
-		SharedPreferences sharedata = getSharedPreferences("data", 0);
+		SharedPreferences sharedata = getSharedPreferences("data", MODE_PRIVATE);
 		SharedPreferences.Editor sharedata_ = sharedata.edit();
 		sharedata_.putString(name, Value);
 		sharedata_.commit();
@@ -30,7 +30,7 @@ public class PublicClass extends ListActivity
 
 	public String GetPreferences(String name, String DefaultValue)
 	{
-		SharedPreferences sharedata = getSharedPreferences("data", 0);
+		SharedPreferences sharedata = getSharedPreferences("data", MODE_PRIVATE);
 		return sharedata.getString(name, DefaultValue);
 
 	}
@@ -883,7 +883,7 @@ public class PublicClass extends ListActivity
 					} catch (Exception e)
 					{
 						view.loadUrl("file:///android_asset/Error.html");
-						view.setVisibility(8);
+						view.setVisibility(View.GONE);
 					}
 				}
 
@@ -891,7 +891,7 @@ public class PublicClass extends ListActivity
 						String description, String failingUrl)
 				{
 					view.loadUrl("file:///android_asset/Error.html");
-					view.setVisibility(8);
+					view.setVisibility(View.GONE);
 				}
 
 				public boolean shouldOverrideUrlLoading(WebView view,
