@@ -113,8 +113,8 @@ public class BrowsingRecordList extends PublicClass implements AdapterView.OnIte
 	
 	protected void del(String id) {
 		try {
-			SqliteOper SO = new SqliteOper(this, "/DouDiZhu473/",  //加载数据库
-					"shoujiwangzhidaquan007.db", R.raw.shoujiwangzhidaquan007);  
+			SqliteOper SO = new SqliteOper(this, PublicClass.DatabaseFileDirectory,  //加载数据库
+					PublicClass.DatabaseFileName, R.raw.shoujiwangzhidaquan007);  
 			// The id is read from SMSSZ, which List() fills from the id column, so the where
 			// clause gets a value that came from the table.
 			SO.PublicDelete("tb_BrowsingRecord", "where id=" + id);//删除数据
@@ -132,7 +132,7 @@ public class BrowsingRecordList extends PublicClass implements AdapterView.OnIte
 		try {
 			String where = "where 1=1";
 			
-			SqliteOper SO = new SqliteOper(this, "/DouDiZhu473/", "shoujiwangzhidaquan007.db", R.raw.shoujiwangzhidaquan007);
+			SqliteOper SO = new SqliteOper(this, PublicClass.DatabaseFileDirectory, PublicClass.DatabaseFileName, R.raw.shoujiwangzhidaquan007);
 			Cursor cursor = SO.PublicSelect("id,Title,Url,UpdateTime", "tb_BrowsingRecord", where,
 					"order by id desc");
 			SMSSZ = new String[cursor.getCount()];

@@ -135,8 +135,8 @@ public class CollectionAdd extends PublicClass2 {
 					Url = "http://"+Url;
 				}//end if
 				
-				SqliteOper SO = new SqliteOper(this, "/DouDiZhu473/",  //加载数据库
-						"shoujiwangzhidaquan007.db", R.raw.shoujiwangzhidaquan007);
+				SqliteOper SO = new SqliteOper(this, PublicClass.DatabaseFileDirectory,  //加载数据库
+						PublicClass.DatabaseFileName, R.raw.shoujiwangzhidaquan007);
 				SO.PublicInsert("tb_Collection", "UpdateTime,Url,Title",
 						"'"+t+"','"+Url.replace("'", "''")+"','"+Title+"'");
 

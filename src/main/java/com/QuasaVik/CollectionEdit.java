@@ -56,8 +56,8 @@ public class CollectionEdit extends PublicClass2 {
 		ActivityStack.Add(this);
 		
 		id = StringOper.getActivityString(this, "id", 0);//取得主键
-        SqliteOper SO = new SqliteOper(this, "/DouDiZhu473/",   //加载数据库
-        		"shoujiwangzhidaquan007.db", R.raw.shoujiwangzhidaquan007);
+        SqliteOper SO = new SqliteOper(this, PublicClass.DatabaseFileDirectory,   //加载数据库
+        		PublicClass.DatabaseFileName, R.raw.shoujiwangzhidaquan007);
         // Loads the record whose id came in the "id" extra; if no row matches, the fields stay
         // empty and saving still runs the UPDATE, which then changes nothing.
         Cursor cursor=SO.PublicSelect("Title,Url,UpdateTime", "tb_Collection", "where id='"+id+"'",  
@@ -148,8 +148,8 @@ public class CollectionEdit extends PublicClass2 {
 					Url = "http://"+Url;
 				}//end if
 				
-				SqliteOper SO = new SqliteOper(this, "/DouDiZhu473/",  //加载数据库
-						"shoujiwangzhidaquan007.db", R.raw.shoujiwangzhidaquan007);
+				SqliteOper SO = new SqliteOper(this, PublicClass.DatabaseFileDirectory,  //加载数据库
+						PublicClass.DatabaseFileName, R.raw.shoujiwangzhidaquan007);
 				// Url has its quotes doubled; Title goes in as produced by Base.encode.
 				SO.PublicUpdate("tb_Collection", "set UpdateTime = '"+t+"'"
 						+ ",Title = '"+Title+"'"

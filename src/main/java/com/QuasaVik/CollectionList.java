@@ -129,8 +129,8 @@ public class CollectionList extends PublicClass implements AdapterView.OnItemCli
 	
 	protected void del(String id) {
 		try {
-			SqliteOper SO = new SqliteOper(this, "/DouDiZhu473/",  //加载数据库
-					"shoujiwangzhidaquan007.db", R.raw.shoujiwangzhidaquan007);  
+			SqliteOper SO = new SqliteOper(this, PublicClass.DatabaseFileDirectory,  //加载数据库
+					PublicClass.DatabaseFileName, R.raw.shoujiwangzhidaquan007);  
 			SO.PublicDelete("tb_Collection", "where id=" + id);//删除数据
 			SO.closeButDoNotDelete();
 		} catch (Exception e) {
@@ -145,7 +145,7 @@ public class CollectionList extends PublicClass implements AdapterView.OnItemCli
 		try {
 			String where = "where 1=1";
 			
-			SqliteOper SO = new SqliteOper(this, "/DouDiZhu473/", "shoujiwangzhidaquan007.db", R.raw.shoujiwangzhidaquan007);
+			SqliteOper SO = new SqliteOper(this, PublicClass.DatabaseFileDirectory, PublicClass.DatabaseFileName, R.raw.shoujiwangzhidaquan007);
 			Cursor cursor = SO.PublicSelect("id,Title,Url,UpdateTime", "tb_Collection", where,
 					"order by id desc");
 			List<Map<String, Object>> lists = new ArrayList<Map<String, Object>>();

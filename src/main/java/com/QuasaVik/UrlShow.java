@@ -222,7 +222,7 @@ public class UrlShow extends PublicClass2
 			String t = formatter.format(curDate);
 			
 			String Url = webView1.getUrl().toLowerCase().replace(" ", "").replace("'", "''");
-			SqliteOper SO = new SqliteOper(this, "/DouDiZhu473/", "shoujiwangzhidaquan007.db", R.raw.shoujiwangzhidaquan007);
+			SqliteOper SO = new SqliteOper(this, PublicClass.DatabaseFileDirectory, PublicClass.DatabaseFileName, R.raw.shoujiwangzhidaquan007);
 		    Cursor cursor = SO.PublicSelect("id", "tb_Collection", "where Url = '"+Url+"'", "order by id desc");
 		    if (cursor.moveToNext())//添加的收藏地址在tb_Collection中存在，则更新该收藏时间，否则，作为新收藏插入表中
 			{
@@ -252,7 +252,7 @@ public class UrlShow extends PublicClass2
 			String t = formatter.format(curDate);
 			
 			String Url = webView1.getUrl().toLowerCase().replace(" ", "").replace("'", "''");
-			SqliteOper SO = new SqliteOper(this, "/DouDiZhu473/", "shoujiwangzhidaquan007.db", R.raw.shoujiwangzhidaquan007);
+			SqliteOper SO = new SqliteOper(this, PublicClass.DatabaseFileDirectory, PublicClass.DatabaseFileName, R.raw.shoujiwangzhidaquan007);
 		    Cursor cursor = SO.PublicSelect("id", "tb_BrowsingRecord", "where Url = '"+Url+"'", "order by id desc");
 		    if (cursor.moveToNext())//浏览的网页地址在tb_BrowsingRecord中存在，则删除该条
 			{
