@@ -20,12 +20,12 @@ public class ResOper extends Activity  {
     public static int getResourceId(Context context, String name, String defType,String packageName) {
         if(name==null || name=="") return 0;
         int i = 0;
-        PackageManager localPackageManager = context.getPackageManager();
+        PackageManager packageManager = context.getPackageManager();
         try {
-            Resources localResources = localPackageManager.getResourcesForApplication(packageName);
-            i = localResources.getIdentifier(name, defType, packageName);
-        } catch (PackageManager.NameNotFoundException localNameNotFoundException) {
-            localNameNotFoundException.printStackTrace();
+            Resources resources = packageManager.getResourcesForApplication(packageName);
+            i = resources.getIdentifier(name, defType, packageName);
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
         }
         return i;
     }

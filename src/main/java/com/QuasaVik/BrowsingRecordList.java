@@ -63,9 +63,9 @@ public class BrowsingRecordList extends PublicClass implements AdapterView.OnIte
 		listView = getListView();
 		listView.setOnItemClickListener(this);
 		listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener(){
-			public boolean onItemLongClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
 				// Part 0 of "id,Url" is the record id passed on for deletion.
-				AlertDialog(SMSSZ[arg2].split(",")[0]);
+				AlertDialog(SMSSZ[position].split(",")[0]);
 				return true;
 			}
 		});	

@@ -65,10 +65,10 @@ public class CollectionList extends PublicClass implements AdapterView.OnItemCli
 		listView = getListView();
 		listView.setOnItemClickListener(this);
 		listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener(){
-			public boolean onItemLongClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
 				// Row 0 is the add row and has no id, so a long press on it is ignored.
-				if (arg2!=0) {
-					AlertDialog(SMSSZ[arg2].split(",")[0]);
+				if (position!=0) {
+					AlertDialog(SMSSZ[position].split(",")[0]);
 				}
 				return true;
 			}
