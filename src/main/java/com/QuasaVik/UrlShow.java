@@ -19,7 +19,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Button;
-import android.widget.Toast;
 
 import java.sql.Date;
 import java.text.SimpleDateFormat;
@@ -81,7 +80,7 @@ public class UrlShow extends PublicClass2
 						webView1.getSettings().setBlockNetworkImage(false);
 						InsertBrowsingRecord();
 					}
-					catch(Exception e){LocatableMessage("手机网络不给力！请更换网络。。。", Toast.LENGTH_SHORT, 200);}
+					catch(Exception e){LocatableMessage("手机网络不给力！请更换网络。。。", 0, 200);}
 				}
 		    	@Override public boolean shouldOverrideUrlLoading(WebView view, String url)
 				{
@@ -229,13 +228,13 @@ public class UrlShow extends PublicClass2
 		    	SO.PublicUpdate("tb_Collection", 
 		    			"set UpdateTime = '"+t+"',Title = '"+Base.encode(webView1.getTitle())+"'", 
 	    				"where id="+cursor.getString(cursor.getColumnIndex("id")));
-		    	LocatableMessage("更新收藏成功！", Toast.LENGTH_SHORT, 200);
+		    	LocatableMessage("更新收藏成功！", 0, 200);
 			}
 			else
 			{
 				SO.PublicInsert("tb_Collection", "UpdateTime,Url,Title", 
 						"'"+t+"','"+Url+"','"+Base.encode(webView1.getTitle())+"'");
-				LocatableMessage("添加收藏成功！", Toast.LENGTH_SHORT, 200);
+				LocatableMessage("添加收藏成功！", 0, 200);
 			}
 		    cursor.close();SO.closeButDoNotDelete();
 		}
