@@ -148,10 +148,10 @@ public class FileOper {
         String month=String.valueOf(t.month+1);
 		// The key includes the app name, so each app label is tracked separately. "0" never
 		// matches a real month, so the first call always creates the shortcut.
-		String LastDownloadTime=String.valueOf(PreferencesOper.GetPreferences(myContext,"Shortcut159821"+myContext.getString(AppName),"0"));
+		String LastShortcutMonth=PreferencesOper.GetPreferences(myContext,"Shortcut159821"+myContext.getString(AppName),"0");
 		// This only compares month numbers, so a call in the same month of a later year does not
 		// create a shortcut.
-		if(StringOper.ToInt(LastDownloadTime)!=StringOper.ToInt(month)){
+		if(StringOper.ToInt(LastShortcutMonth)!=StringOper.ToInt(month)){
 		Intent shortcutintent = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");
 		//不允许重复创建
 		shortcutintent.putExtra("duplicate", false);
