@@ -90,7 +90,7 @@ public class TimeOper {
 	 */
 	public static int[] GregorianCalendarTimeDifference(String NowTime,
 			String ComingTime) {
-		int[] bbb = new int[4];
+		int[] Difference = new int[4];
 		try {
 			// 获得两个时间的毫秒时间差异
 			SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -105,14 +105,14 @@ public class TimeOper {
 					/ (1000 * 60);
 			long Second = (diff - days * (1000 * 60 * 60 * 24) - hours
 					* (1000 * 60 * 60) - minutes * (1000 * 60)) / 1000;
-			bbb[0] = (int) days;
-			bbb[1] = (int) hours;
-			bbb[2] = (int) minutes;
-			bbb[3] = (int) Second;
+			Difference[0] = (int) days;
+			Difference[1] = (int) hours;
+			Difference[2] = (int) minutes;
+			Difference[3] = (int) Second;
 		} catch (Exception e) {
 
 		}
-		return bbb;
+		return Difference;
 	}
 
 	/**
@@ -156,18 +156,18 @@ public class TimeOper {
 	}
 	
 	public static String SecondToMinuteSecond(int Second) {
-		String aa="";
+		String MinuteSecond="";
 		if(Second<1){
-			aa="0分0秒";
+			MinuteSecond="0分0秒";
 		}else if(Second<60){
-			aa="0分"+Second+"秒";
+			MinuteSecond="0分"+Second+"秒";
 		}else if(Second==60){
-			aa="1分0秒";
+			MinuteSecond="1分0秒";
 		}else{
 			int Minute=Second/60;
 			int Sec =Second-Minute*60;
-			aa=Minute+"分"+Sec+"秒";
+			MinuteSecond=Minute+"分"+Sec+"秒";
 		}
-		return aa;
+		return MinuteSecond;
 	}
 }

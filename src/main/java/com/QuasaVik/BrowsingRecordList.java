@@ -27,9 +27,9 @@ public class BrowsingRecordList extends PublicClass implements AdapterView.OnIte
 	
 	/**
 	 * Row-to-record map: entry i is "id,Url" for list row i, so a click or long press at position
-	 * i reads SMSSZ[i]. List() sizes it to the number of records it reads.
+	 * i reads RecordSZ[i]. List() sizes it to the number of records it reads.
 	 */
-	private String[] SMSSZ = new String[300];//每行对应的 "id,Url"
+	private String[] RecordSZ = new String[300];//每行对应的 "id,Url"
 	
 	@Override
 	protected void onResume() {
@@ -65,7 +65,7 @@ public class BrowsingRecordList extends PublicClass implements AdapterView.OnIte
 		listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener(){
 			public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
 				// Part 0 of "id,Url" is the record id passed on for deletion.
-				AlertDialog(SMSSZ[position].split(",")[0]);
+				AlertDialog(RecordSZ[position].split(",")[0]);
 				return true;
 			}
 		});	
@@ -77,7 +77,7 @@ public class BrowsingRecordList extends PublicClass implements AdapterView.OnIte
 	
 	public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 		// Part 1 of "id,Url" is the address, kept whole even when it contains a comma.
-		ToUrlShow(SMSSZ[position].split(",", 2)[1]);
+		ToUrlShow(RecordSZ[position].split(",", 2)[1]);
 	} // end onItemClick
 	
 	public void BindingLayout(){   //关联布局
@@ -115,7 +115,7 @@ public class BrowsingRecordList extends PublicClass implements AdapterView.OnIte
 		try {
 			SqliteOper SO = new SqliteOper(this, PublicClass.DatabaseFileDirectory,  //加载数据库
 					PublicClass.DatabaseFileName, R.raw.shoujiwangzhidaquan007);  
-			// The id is read from SMSSZ, which List() fills from the id column, so the where
+			// The id is read from RecordSZ, which List() fills from the id column, so the where
 			// clause gets a value that came from the table.
 			SO.PublicDelete("tb_BrowsingRecord", "where id=" + id);//删除数据
 			SO.closeButDoNotDelete();
@@ -124,7 +124,7 @@ public class BrowsingRecordList extends PublicClass implements AdapterView.OnIte
 	}// end del
 	
 	/**
-	 * Rebuilds the adapter from tb_BrowsingRecord, newest id first, and rewrites SMSSZ in the same
+	 * Rebuilds the adapter from tb_BrowsingRecord, newest id first, and rewrites RecordSZ in the same
 	 * order so row positions and array slots stay aligned. Any exception leaves the previous list
 	 * shown.
 	 */
@@ -135,14 +135,14 @@ public class BrowsingRecordList extends PublicClass implements AdapterView.OnIte
 			SqliteOper SO = new SqliteOper(this, PublicClass.DatabaseFileDirectory, PublicClass.DatabaseFileName, R.raw.shoujiwangzhidaquan007);
 			Cursor cursor = SO.PublicSelect("id,Title,Url,UpdateTime", "tb_BrowsingRecord", where,
 					"order by id desc");
-			SMSSZ = new String[cursor.getCount()];
+			RecordSZ = new String[cursor.getCount()];
 			List<Map<String, Object>> lists = new ArrayList<Map<String, Object>>();
 			int ig = 0;
 			
 			while (cursor.moveToNext()) {
 				// ig is raised only after this store, so slot 0 holds the first record and the row
 				// number shown below starts at 1.
-				SMSSZ[ig] = cursor.getString(cursor
+				RecordSZ[ig] = cursor.getString(cursor
 						.getColumnIndex("id"))+","+cursor.getString(cursor  //获取数据库中的字段  Url
 						.getColumnIndex("Url"));
 				ig++;

@@ -81,7 +81,7 @@ public class CollectionEdit extends PublicClass2 {
 		
 		Button02.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ToClassList3b();
+				ToRecommendUrl();
 			}
 		});
 		
@@ -116,7 +116,7 @@ public class CollectionEdit extends PublicClass2 {
 		startActivity(intent);
 	}
 	
-	public void ToClassList3b()  //跳转
+	public void ToRecommendUrl()  //跳转
 	{
 		ActivityOper.Skip(this, UrlShow.class,  //跳转
 				"Url", "http://www.portal.example/tuijian.html","","");

@@ -31,7 +31,7 @@ public class CollectionList extends PublicClass implements AdapterView.OnItemCli
 	 * Slot 0 is always the "title" marker for the fixed add row, so record i sits at slot i,
 	 * matching list position i.
 	 */
-	private String[] SMSSZ = new String[300];//每行对应的 "id,Url"，第0行为 "title"
+	private String[] RecordSZ = new String[300];//每行对应的 "id,Url"，第0行为 "title"
 	
 	@Override
 	protected void onResume() {
@@ -68,7 +68,7 @@ public class CollectionList extends PublicClass implements AdapterView.OnItemCli
 			public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
 				// Row 0 is the add row and has no id, so a long press on it is ignored.
 				if (position!=0) {
-					AlertDialog(SMSSZ[position].split(",")[0]);
+					AlertDialog(RecordSZ[position].split(",")[0]);
 				}
 				return true;
 			}
@@ -81,10 +81,10 @@ public class CollectionList extends PublicClass implements AdapterView.OnItemCli
 	
 	public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 		// Tells the add row apart by its marker; every other slot holds "id,Url".
-		if (StringOper.equals(SMSSZ[position],"title")) {  //如果为[添加收藏]行
+		if (StringOper.equals(RecordSZ[position],"title")) {  //如果为[添加收藏]行
 			ToActivity(CollectionAdd.class);  //跳转
 		}else {
-			ToUrlShow(SMSSZ[position].split(",", 2)[1]);
+			ToUrlShow(RecordSZ[position].split(",", 2)[1]);
 		}//end else		
 	} // end onItemClick
 	
@@ -139,7 +139,7 @@ public class CollectionList extends PublicClass implements AdapterView.OnItemCli
 	
 	/**
 	 * Builds row 0 as the fixed add entry, then one row per tb_Collection record, newest id first;
-	 * SMSSZ is kept aligned with the rows.
+	 * RecordSZ is kept aligned with the rows.
 	 */
 	protected void List() {
 		try {
@@ -151,7 +151,7 @@ public class CollectionList extends PublicClass implements AdapterView.OnItemCli
 			List<Map<String, Object>> lists = new ArrayList<Map<String, Object>>();
 			int ig = 0;
 			//第一行标记为[添加收藏]
-			SMSSZ[ig] = "title";
+			RecordSZ[ig] = "title";
 
 			//添加图标
 			int id=ResOper.getResourceId(this, "expand", "drawable", "com.QuasaVik");
@@ -169,7 +169,7 @@ public class CollectionList extends PublicClass implements AdapterView.OnItemCli
 				// Raised before the store, so records take slots 1 and up and show numbers
 				// starting at 1.
 				ig++;
-				SMSSZ[ig] = cursor.getString(cursor
+				RecordSZ[ig] = cursor.getString(cursor
 						.getColumnIndex("id"))+","+cursor.getString(cursor  //获取数据库中的字段  Url
 						.getColumnIndex("Url"));
 
@@ -185,8 +185,8 @@ public class CollectionList extends PublicClass implements AdapterView.OnItemCli
 				lists.add(map2);
 				
 				// Stops once ig exceeds 295 (300 minus 5), so at most 296 records are listed and
-				// SMSSZ is never overrun; the others are not shown.
-				if (ig>SMSSZ.length-5) { //如果ig接近数组长度
+				// RecordSZ is never overrun; the others are not shown.
+				if (ig>RecordSZ.length-5) { //如果ig接近数组长度
 					break;//退出
 				}
 			}// end while

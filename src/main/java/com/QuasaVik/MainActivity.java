@@ -46,11 +46,11 @@ public class MainActivity extends PublicClass2 {
 			Time t = new Time();
 			t.setToNow(); // 取得系统时间
 			String Minute = t.minute + "";
-			String LastDownloadTime = GetPreferences("LastPromptOpenTime","9999");
+			String LastPromptOpenTime = GetPreferences("LastPromptOpenTime","9999");
 			// The prompt shows at most once per clock minute: the stored minute is compared with
 			// the current one, e.g. stored 17 and now 17 skips it, now 18 shows it. The default
 			// "9999" never equals a minute value, so the first run always prompts.
-			if (StringOper.ToInt(LastDownloadTime) != StringOper
+			if (StringOper.ToInt(LastPromptOpenTime) != StringOper
 					.ToInt(Minute)) {
 				new AlertDialog.Builder(MainActivity.this)
 						.setTitle("是否打开上次没有关闭的网页？")
@@ -147,7 +147,7 @@ public class MainActivity extends PublicClass2 {
 		Button05.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				ToClassList3b();
+				ToRecommendUrl();
 			}
 		});
 		
@@ -239,7 +239,7 @@ public class MainActivity extends PublicClass2 {
 		}
 	}
 //----------------------------------------------------------------------
-	public void ToClassList3b() {//推荐好友网址。
+	public void ToRecommendUrl() {//推荐好友网址。
 		ActivityOper.Skip(this, UrlShow.class, "Url",
 				"http://www.recommend-site.example/tuijian.html","","");//传递一个网址字符串
 	}
@@ -255,11 +255,11 @@ public class MainActivity extends PublicClass2 {
 			Time t = new Time();
 			t.setToNow(); // 取得系统时间
 			String hour = t.hour + "";//刷新频率，每个小时一次。
-			String LastDownloadTime = GetPreferences("ClickNotificationTime", "0");
+			String LastClickTime = GetPreferences("ClickNotificationTime", "0");
 
 			// Locked to once per hour, so returning to this activity within the same hour does not
 			// open the page again.
-			if (StringOper.ToInt(LastDownloadTime) != StringOper.ToInt(hour)) {//锁定一个小时内不再重复执行此操作
+			if (StringOper.ToInt(LastClickTime) != StringOper.ToInt(hour)) {//锁定一个小时内不再重复执行此操作
 				SetPreferences("ClickNotificationTime", hour);
 
 				String NotificationValue2 = StringOper.getActivityString(this,
@@ -326,7 +326,7 @@ public class MainActivity extends PublicClass2 {
 		Button03.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				ToClassList3b();// 推荐好友
+				ToRecommendUrl();// 推荐好友
 			}
 		});
 		
